@@ -1,8 +1,8 @@
 package com.eltevio.api;
 
-import b.ac;
-import b.ai;
-import b.an;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
 import com.eltevio.dgc.entity.ReplyList;
 import com.eltevio.dgc.entity.api.AppNavigationApi;
@@ -440,7 +440,7 @@ public interface BbsApiService {
     @FormUrlEncoded
     @POST("mianfeituiguang?action=sns/get_audio")
     @Streaming
-    h_2<an> getAudio(@Field("id") String id);
+    h_2<ResponseBody> getAudio(@Field("id") String id);
 
     /**
      * 获取用户的动态列表
@@ -572,9 +572,9 @@ public interface BbsApiService {
      */
     @Multipart
     @POST("http://file.example/upload_service/upload/slice_upload_files.jsp")
-    h_2<UploadChunkFileResult> uploadSliceFile(@Part ac.b_2 partFile, @Part("app_kind") ai app_Kind, @Part("uid") ai uid, @Part("guid") ai guid, @Part("file_suffix") ai fileSufix,
-                                                             @Part("file_size") ai fileSize, @Part("chunk_num") ai chunkNum, @Part("chunk_size") ai chunkSize,
-                                                             @Part("file_name") ai fileName, @Part("file_md5") ai fileMd5);
+    h_2<UploadChunkFileResult> uploadSliceFile(@Part MultipartBody.Part partFile, @Part("app_kind") RequestBody app_Kind, @Part("uid") RequestBody uid, @Part("guid") RequestBody guid, @Part("file_suffix") RequestBody fileSufix,
+                                                             @Part("file_size") RequestBody fileSize, @Part("chunk_num") RequestBody chunkNum, @Part("chunk_size") RequestBody chunkSize,
+                                                             @Part("file_name") RequestBody fileName, @Part("file_md5") RequestBody fileMd5);
 
     /**
      * 根据频道类型获取频道

@@ -1,7 +1,7 @@
 package com.eltevio.api;
 
-import b.ac;
-import b.an;
+import okhttp3.MultipartBody;
+import okhttp3.ResponseBody;
 
 import com.eltevio.dgc.entity.AddressBookApi;
 import com.eltevio.dgc.entity.AllChatRecord;
@@ -107,7 +107,7 @@ public interface OpencomApi {
 
     @Multipart
     @POST("mianfeituiguang?action=comm/comm_up_img&app_kind=ibuger_mianfeituiguang")
-    h_2<CommUpImgApi> uploadCommImage(@Part ac.b_2 file_body);
+    h_2<CommUpImgApi> uploadCommImage(@Part MultipartBody.Part file_body);
 
     @FormUrlEncoded
     @POST("mianfeituiguang?action=c/login_app_comm2")
@@ -358,7 +358,7 @@ public interface OpencomApi {
      */
     @Multipart
     @POST("mianfeituiguang?action=comm/up_audio")
-    h_2<uploadAudioApi> uploadAudio(@Part ac.b_2 file_body);
+    h_2<uploadAudioApi> uploadAudio(@Part MultipartBody.Part file_body);
 
     @FormUrlEncoded
     @POST("mianfeituiguang?action=c/regist_auto_new")
@@ -940,7 +940,7 @@ public interface OpencomApi {
 
     @GET
     @Streaming
-    h_2<an> downloadFile(@Url String fileUrl);
+    h_2<ResponseBody> downloadFile(@Url String fileUrl);
 
     @POST("mianfeituiguang?action=sns/user_all_msgs")
     @FormUrlEncoded

@@ -1,0 +1,31 @@
+package com.eltevio.api;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+import rx.h_2;
+
+/**
+ * The Retrofit as the README builds it, with the server in place of the backend.
+ */
+final class Retrofits {
+
+    private Retrofits() {
+    }
+
+    static Retrofit.Builder builder(MockWebServer server) {
+        return new Retrofit.Builder()
+                .baseUrl(server.url("/"))
+                .addCallAdapterFactory(new h_2.CallAdapterFactory())
+                .addConverterFactory(GsonConverterFactory.create());
+    }
+
+    /** Answers the call with {@code {}} and returns what it emits. */
+    static Object answer(MockWebServer server, h_2<?> call) {
+        server.enqueue(new MockResponse().setBody("{}"));
+        return call.toBlocking().single();
+    }
+}
