@@ -488,7 +488,7 @@ public interface BbsApiService {
      * @param kStatus 频道的类型
      * @return 频道切分
      */
-    @GET("pindao/get_pindao_split")
+    @GET("mianfeituiguang?action=pindao/get_pindao_split")
     h_2<CreateLimitResult> getChannelSplit(@Query("k_status") int kStatus);
 
     /**

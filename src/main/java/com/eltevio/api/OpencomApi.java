@@ -570,9 +570,10 @@ public interface OpencomApi {
     /**
      * 忘记密码 2阶段
      */
-    @GET("mianfeituiguang?action=c/reback_user_pwd2")
-    h_2<ResultApi> resetPasswordV2(@Query("is_self") String is_self, @Query("new_pwd") String new_pwd,
-                                      @Query("phone") String phone, @Query("sms_code") String sms_code);
+    @FormUrlEncoded
+    @POST("mianfeituiguang?action=c/reback_user_pwd2")
+    h_2<ResultApi> resetPasswordV2(@Field("is_self") String is_self, @Field("new_pwd") String new_pwd,
+                                      @Field("phone") String phone, @Field("sms_code") String sms_code);
 
     /**
      * 用户访客列表
@@ -770,7 +771,7 @@ public interface OpencomApi {
      */
     @POST("mianfeituiguang?action=app/get_im_host")
     @FormUrlEncoded
-    h_2<ImHostInfoApi> getImHost(@Field("key") String key, @Field("app_kind") String app_kind, @Field("uid ") String uid);
+    h_2<ImHostInfoApi> getImHost(@Field("key") String key, @Field("app_kind") String app_kind, @Field("uid") String uid);
 
     /**
      * 名片查询
@@ -975,8 +976,9 @@ public interface OpencomApi {
     /**
      * 管理员登录
      */
-    @GET
-    h_2<AdminLoginInApi> adminLogin(@Url String url, @Query("user") String user, @Query("pwd") String pwd);
+    @POST
+    @FormUrlEncoded
+    h_2<AdminLoginInApi> adminLogin(@Url String url, @Field("user") String user, @Field("pwd") String pwd);
 
     /**
      * 群的未读消息

@@ -8,6 +8,7 @@ import com.eltevio.dgc.entity.api.PostsCollectionApi;
 import com.eltevio.dgc.entity.api.PublishDynamicApi;
 import com.eltevio.dgc.entity.api.ResultApi;
 import com.eltevio.dgc.entity.content.CommonResult;
+import com.eltevio.dgc.entity.content.CreateLimitResult;
 import com.eltevio.dgc.entity.content.PublicPostResult;
 import com.eltevio.dgc.entity.content.UploadChunkFileResult;
 
@@ -92,6 +93,15 @@ public class BbsApiServiceTest {
                 + "&browse_groups=bg&browse_credit_level=bc&browse_permit=5&link_url=http%3A%2F%2Fx&k_vip=1",
                 request.getBody().readUtf8());
         assertEquals(ResultApi.class, answer.getClass());
+    }
+
+    @Test
+    public void getChannelSplitGoesThroughTheGateway() throws Exception {
+        Object answer = answer(server, service.getChannelSplit(2));
+
+        assertEquals("GET /mianfeituiguang?action=pindao/get_pindao_split&k_status=2 HTTP/1.1",
+                server.takeRequest().getRequestLine());
+        assertEquals(CreateLimitResult.class, answer.getClass());
     }
 
     @Test

@@ -5,11 +5,13 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import com.eltevio.dgc.entity.ChatMsg;
+import com.eltevio.dgc.entity.ImHostInfoApi;
 import com.eltevio.dgc.entity.MakeFriendsApi;
 import com.eltevio.dgc.entity.TrendsInfo;
 import com.eltevio.dgc.entity.api.AdminLoginInApi;
 import com.eltevio.dgc.entity.api.InvitePWApi;
 import com.eltevio.dgc.entity.api.LoginAutoApi;
+import com.eltevio.dgc.entity.api.ResultApi;
 import com.eltevio.dgc.entity.api.SettingVipApi;
 
 import okhttp3.ResponseBody;
@@ -60,6 +62,16 @@ public class OpencomApiTest {
     }
 
     @Test
+    public void resetPasswordV2SendsTheNewPasswordInTheBody() throws Exception {
+        Object answer = answer(server, api.resetPasswordV2("1", "n3w", "13900000000", "2468"));
+
+        RecordedRequest request = server.takeRequest();
+        assertEquals("POST /mianfeituiguang?action=c/reback_user_pwd2 HTTP/1.1", request.getRequestLine());
+        assertEquals("is_self=1&new_pwd=n3w&phone=13900000000&sms_code=2468", request.getBody().readUtf8());
+        assertEquals(ResultApi.class, answer.getClass());
+    }
+
+    @Test
     public void requestFriendSendsBothUsers() throws Exception {
         Object answer = answer(server, api.requestFriend("u1", "u2", 1));
 
@@ -79,6 +91,16 @@ public class OpencomApiTest {
         assertEquals("uid=u1&to_uid=u2&msg=%E5%9C%A8%E5%90%97%3F&xid=x1&xlen=4&xkind=voice&gps_lng=116.4"
                 + "&gps_lat=39.9&addr=addr", request.getBody().readUtf8());
         assertEquals(ChatMsg.class, answer.getClass());
+    }
+
+    @Test
+    public void getImHostSendsTheUserId() throws Exception {
+        Object answer = answer(server, api.getImHost("k1", "app1", "u1"));
+
+        RecordedRequest request = server.takeRequest();
+        assertEquals("POST /mianfeituiguang?action=app/get_im_host HTTP/1.1", request.getRequestLine());
+        assertEquals("key=k1&app_kind=app1&uid=u1", request.getBody().readUtf8());
+        assertEquals(ImHostInfoApi.class, answer.getClass());
     }
 
     @Test
@@ -112,7 +134,9 @@ public class OpencomApiTest {
     public void adminLoginGoesToTheGivenUrl() throws Exception {
         Object answer = answer(server, api.adminLogin(server.url("/admin/login").toString(), "boss", "s3cret"));
 
-        assertEquals("GET /admin/login?user=boss&pwd=s3cret HTTP/1.1", server.takeRequest().getRequestLine());
+        RecordedRequest request = server.takeRequest();
+        assertEquals("POST /admin/login HTTP/1.1", request.getRequestLine());
+        assertEquals("user=boss&pwd=s3cret", request.getBody().readUtf8());
         assertEquals(AdminLoginInApi.class, answer.getClass());
     }
 }
