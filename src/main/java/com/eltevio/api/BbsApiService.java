@@ -42,7 +42,7 @@ import retrofit2.http.Part;
 import retrofit2.http.Query;
 import retrofit2.http.Streaming;
 
-import rx.h_2;
+import rx.Observable;
 
 /**
  * 论坛接口
@@ -73,7 +73,7 @@ public interface BbsApiService {
      */
     @FormUrlEncoded
     @POST("mianfeituiguang?action=lbbs/new_post_plus")
-    h_2<PublicPostResult> createPost(@Field("uid") String uid, @Field("subject") String subject, @Field("content") String content, @Field("kind_id") String kindId, @Field("gps_lng") String gpsLng, @Field("gps_lat") String gpsLat, @Field("addr") String addr, @Field("img_id") String imgId, @Field("xid") String xid, @Field("xkind") String xkind, @Field("xlen") long xlen, @Field("nm_post") String nmPost, @Field("simple") String simple, @Field("pay_value") String payValue, @Field("img_ids") String imgIds, @Field("post_num") int postNum, @Field("files_info") String filesInfo, @Field("k_status") int kStatus);
+    Observable<PublicPostResult> createPost(@Field("uid") String uid, @Field("subject") String subject, @Field("content") String content, @Field("kind_id") String kindId, @Field("gps_lng") String gpsLng, @Field("gps_lat") String gpsLat, @Field("addr") String addr, @Field("img_id") String imgId, @Field("xid") String xid, @Field("xkind") String xkind, @Field("xlen") long xlen, @Field("nm_post") String nmPost, @Field("simple") String simple, @Field("pay_value") String payValue, @Field("img_ids") String imgIds, @Field("post_num") int postNum, @Field("files_info") String filesInfo, @Field("k_status") int kStatus);
 
     /**
      * 编辑贴子
@@ -94,7 +94,7 @@ public interface BbsApiService {
      */
     @FormUrlEncoded
     @POST("mianfeituiguang?action=lbbs/edit_post_plus")
-    h_2<PublicPostResult> editPost(@Field("user_id") String userId, @Field("uid") String uid, @Field("subject") String subject, @Field("content") String content, @Field("post_id") String postId, @Field("xid") String xid, @Field("xkind") String xkind, @Field("xlen") long xlen, @Field("simple") String simple, @Field("pay_value") String payValue, @Field("preImgs") String preImgs, @Field("post_num") int post_num);
+    Observable<PublicPostResult> editPost(@Field("user_id") String userId, @Field("uid") String uid, @Field("subject") String subject, @Field("content") String content, @Field("post_id") String postId, @Field("xid") String xid, @Field("xkind") String xkind, @Field("xlen") long xlen, @Field("simple") String simple, @Field("pay_value") String payValue, @Field("preImgs") String preImgs, @Field("post_num") int post_num);
 
     /**
      * 评论
@@ -112,7 +112,7 @@ public interface BbsApiService {
      */
     @FormUrlEncoded
     @POST("mianfeituiguang?action=lbbs/new_reply_plus")
-    h_2<ReplyPostResult> createReply(@Field("post_id") String postId, @Field("content") String content, @Field("uid") String uid, @Field("xid") String xid, @Field("xkind") String xkind, @Field("xlen") long xlen, @Field("gps_lng") String gpsLng, @Field("gps_lat") String gpsLat, @Field("addr") String addr);
+    Observable<ReplyPostResult> createReply(@Field("post_id") String postId, @Field("content") String content, @Field("uid") String uid, @Field("xid") String xid, @Field("xkind") String xkind, @Field("xlen") long xlen, @Field("gps_lng") String gpsLng, @Field("gps_lat") String gpsLat, @Field("addr") String addr);
 
     /**
      * 回复
@@ -127,7 +127,7 @@ public interface BbsApiService {
      */
     @FormUrlEncoded
     @POST("mianfeituiguang?action=lbbs/post_sub_reply")
-    h_2<ReplyCommentResult> createSubReply(@Field("reply_id") String replyId, @Field("content") String content, @Field("uid") String uid, @Field("gps_lng") String gpsLng, @Field("gps_lat") String gpsLat, @Field("addr") String addr);
+    Observable<ReplyCommentResult> createSubReply(@Field("reply_id") String replyId, @Field("content") String content, @Field("uid") String uid, @Field("gps_lng") String gpsLng, @Field("gps_lat") String gpsLat, @Field("addr") String addr);
 
     /**
      * 生成频道
@@ -161,7 +161,7 @@ public interface BbsApiService {
      */
     @FormUrlEncoded
     @POST("mianfeituiguang?action=pindao/new_create_huashuo_pd")
-    h_2<CreateChannelResult> createChannel(@Field("app_kind") String appKind, @Field("uid") String uid, @Field("name") String name, @Field("desc") String desc, @Field("img_id") String imgId, @Field("k_status") int kStatus, @Field("rates") String rates, @Field("gps_lng") String gpsLng, @Field("gps_lat") String gpsLat, @Field("loc_addr") String locAddr, @Field("label_name") String labelName, @Field("label_color") String labelColor, @Field("kind_auth") int kindAuth, @Field("refund_time") int refundTime,@Field("remittance_time")int remittanceTime, @Field("approves") String approves, @Field("groups") String groups, @Field("credit_level") String credit_level, @Field("permit") int permit, @Field("browse_approves") String browseApproves, @Field("browse_groups") String browseGroups, @Field("browse_credit_level") String browseCreditLevel, @Field("browse_permit") int browsePermit, @Field("link_url") String linkUrl,@Field("k_vip") int k_vip);
+    Observable<CreateChannelResult> createChannel(@Field("app_kind") String appKind, @Field("uid") String uid, @Field("name") String name, @Field("desc") String desc, @Field("img_id") String imgId, @Field("k_status") int kStatus, @Field("rates") String rates, @Field("gps_lng") String gpsLng, @Field("gps_lat") String gpsLat, @Field("loc_addr") String locAddr, @Field("label_name") String labelName, @Field("label_color") String labelColor, @Field("kind_auth") int kindAuth, @Field("refund_time") int refundTime,@Field("remittance_time")int remittanceTime, @Field("approves") String approves, @Field("groups") String groups, @Field("credit_level") String credit_level, @Field("permit") int permit, @Field("browse_approves") String browseApproves, @Field("browse_groups") String browseGroups, @Field("browse_credit_level") String browseCreditLevel, @Field("browse_permit") int browsePermit, @Field("link_url") String linkUrl,@Field("k_vip") int k_vip);
 
     /**
      * 分享贴子得积分
@@ -176,7 +176,7 @@ public interface BbsApiService {
      */
     @FormUrlEncoded
     @POST("mianfeituiguang?action=c/share_post")
-    h_2<LevelPointsResultApi> sharePostForPoints(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("kind_id") String kind_id, @Field("post_id") String post_id, @Field("post_uid") String post_uid, @Field("flag") int can_add);
+    Observable<LevelPointsResultApi> sharePostForPoints(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("kind_id") String kind_id, @Field("post_id") String post_id, @Field("post_uid") String post_uid, @Field("flag") int can_add);
 
     /**
      * 取消置顶
@@ -188,7 +188,7 @@ public interface BbsApiService {
      */
     @FormUrlEncoded
     @POST("mianfeituiguang?action=lbbs/top_post_cancel")
-    h_2<ResultApi> cancelTopPost(@Field("post_id") String postId, @Field("uid") String uid, @Field("type") int type);
+    Observable<ResultApi> cancelTopPost(@Field("post_id") String postId, @Field("uid") String uid, @Field("type") int type);
 
     /**
      * 获取频道信息
@@ -197,7 +197,7 @@ public interface BbsApiService {
      * @return 频道信息
      */
     @GET("mianfeituiguang?action=lbbs/get_bbs_info")
-    h_2<EditChannelInfoResult> getBbsInfo(@Query("id") String id);
+    Observable<EditChannelInfoResult> getBbsInfo(@Query("id") String id);
 
     /**
      * 获取vip频道列表
@@ -208,7 +208,7 @@ public interface BbsApiService {
      * @return 频道列表
      */
     @GET("mianfeituiguang?action=pindao/get_vip_kind_list")
-    h_2<SectionNewsApi> getVipKindList(@Query("app_kind") String appKind, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<SectionNewsApi> getVipKindList(@Query("app_kind") String appKind, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 编辑频道
@@ -243,7 +243,7 @@ public interface BbsApiService {
      */
     @FormUrlEncoded
     @POST("mianfeituiguang?action=pindao/edit_huashuo_pd")
-    h_2<ResultApi> editChannel(@Field("id") String id, @Field("uid") String uid, @Field("name") String name, @Field("desc") String desc, @Field("img_id") String img_id, @Field("gps_edit") boolean gps_edit,
+    Observable<ResultApi> editChannel(@Field("id") String id, @Field("uid") String uid, @Field("name") String name, @Field("desc") String desc, @Field("img_id") String img_id, @Field("gps_edit") boolean gps_edit,
                                @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat, @Field("addr") String addr,
                                @Field("k_status") int k_status, @Field("rates") String rates, @Field("label_name") String label_name,
                                @Field("label_color") String label_color, @Field("kind_auth") int kind_auth, @Field("refund_time") int refund_time,
@@ -262,7 +262,7 @@ public interface BbsApiService {
      * @return 发布结果
      */
     @GET("mianfeituiguang?action=dynamic/add_dynamic")
-    h_2<PublishDynamicApi> addDynamic(@Query("uid") String uid, @Query("text") String text, @Query("img_ids") List<String> imgIds, @Query("type") String type);
+    Observable<PublishDynamicApi> addDynamic(@Query("uid") String uid, @Query("text") String text, @Query("img_ids") List<String> imgIds, @Query("type") String type);
 
     /**
      * 获取贴子详情
@@ -280,7 +280,7 @@ public interface BbsApiService {
      * @return 贴子详情
      */
     @GET("mianfeituiguang?action=lbbs/post_info2")
-    h_2<PostsDetailsApi> getPostInfo(@Query("post_id") String postId, @Query("uid") String uid, @Query("need_pm") boolean needPm, @Query("begin") int begin, @Query("len") int len, @Query("need_flag") boolean needFlag, @Query("need_imgs") String needImgs, @Query("need_whs") String needWhs, @Query("need_file") String needFile, @Query("post_view") String postView);
+    Observable<PostsDetailsApi> getPostInfo(@Query("post_id") String postId, @Query("uid") String uid, @Query("need_pm") boolean needPm, @Query("begin") int begin, @Query("len") int len, @Query("need_flag") boolean needFlag, @Query("need_imgs") String needImgs, @Query("need_whs") String needWhs, @Query("need_file") String needFile, @Query("post_view") String postView);
 
     /**
      * 获取频道广场贴子列表
@@ -298,7 +298,7 @@ public interface BbsApiService {
      * @return 贴子列表
      */
     @GET("mianfeituiguang?action=lbbs/bbs_kind_square")
-    h_2<PostsCollectionApi> getKindSquarePosts(@Query("app_kind") String appKind, @Query("need_imgs") boolean need_imgs, @Query("need_whs") String whs, @Query("need_wh") String wh, @Query("req_from") String req_from, @Query("type") int type, @Query("vip") int vip, @Query("n_value") String nvalue, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<PostsCollectionApi> getKindSquarePosts(@Query("app_kind") String appKind, @Query("need_imgs") boolean need_imgs, @Query("need_whs") String whs, @Query("need_wh") String wh, @Query("req_from") String req_from, @Query("type") int type, @Query("vip") int vip, @Query("n_value") String nvalue, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 获取频道的模板
@@ -308,7 +308,7 @@ public interface BbsApiService {
      */
     @FormUrlEncoded
     @POST("mianfeituiguang?action=lbbs/bbs_kind_post_temp")
-    h_2<TemplateContentResult> getKindPostTemplate(@Field("kind_id") String kindId);
+    Observable<TemplateContentResult> getKindPostTemplate(@Field("kind_id") String kindId);
 
 
     /**
@@ -320,7 +320,7 @@ public interface BbsApiService {
      * @return 评论列表
      */
     @GET("mianfeituiguang?action=lbbs/post_last_replys")
-    h_2<CommonResult<List<ReplyList>>> getPostLastReplys(@Query("post_id") String postId, @Query("begin") int begin, @Query("len") int len);
+    Observable<CommonResult<List<ReplyList>>> getPostLastReplys(@Query("post_id") String postId, @Query("begin") int begin, @Query("len") int len);
 
     /**
      * 获取评论
@@ -331,7 +331,7 @@ public interface BbsApiService {
      * @return 评论列表
      */
     @GET("mianfeituiguang?action=lbbs/post_replys")
-    h_2<CommonResult<List<ReplyList>>> getPostReplys(@Query("post_id") String postId, @Query("begin") int begin, @Query("len") int len);
+    Observable<CommonResult<List<ReplyList>>> getPostReplys(@Query("post_id") String postId, @Query("begin") int begin, @Query("len") int len);
 
     /**
      * 删除贴子
@@ -342,7 +342,7 @@ public interface BbsApiService {
      */
     @FormUrlEncoded
     @POST("mianfeituiguang?action=lbbs/del_post")
-    h_2<ResultApi> deletePost(@Field("post_id") String postId, @Field("uid") String uid);
+    Observable<ResultApi> deletePost(@Field("post_id") String postId, @Field("uid") String uid);
 
     /**
      * 获取用户行为
@@ -354,7 +354,7 @@ public interface BbsApiService {
      */
     @FormUrlEncoded
     @POST("mianfeituiguang?action=lbbs/get_user_acts")
-    h_2<UserActResult> getUserActs(@Field("post_id") String postId, @Field("uid") String uid, @Field("act_kind") int actKind);
+    Observable<UserActResult> getUserActs(@Field("post_id") String postId, @Field("uid") String uid, @Field("act_kind") int actKind);
 
     /**
      * 删除评论
@@ -365,7 +365,7 @@ public interface BbsApiService {
      */
     @FormUrlEncoded
     @POST("mianfeituiguang?action=lbbs/del_reply")
-    h_2<ResultApi> deleteReply(@Field("reply_id") String replyId, @Field("uid") String uid);
+    Observable<ResultApi> deleteReply(@Field("reply_id") String replyId, @Field("uid") String uid);
 
     /**
      * 取消热点
@@ -377,7 +377,7 @@ public interface BbsApiService {
      */
     @FormUrlEncoded
     @POST("mianfeituiguang?action=lbbs/hot_cancel")
-    h_2<ResultApi> cancelHot(@Field("hot_id") String hotId, @Field("uid") String uid, @Field("hot_kind") int hotKind);
+    Observable<ResultApi> cancelHot(@Field("hot_id") String hotId, @Field("uid") String uid, @Field("hot_kind") int hotKind);
 
 
     /**
@@ -390,7 +390,7 @@ public interface BbsApiService {
      * @return 贴子信息
      */
     @GET("mianfeituiguang?action=lbbs/shopping_bbs_post")
-    h_2<PostsCollectionApi> getShoppingPosts(@Query("app_kind") String appKind, @Query("id") String id, @Query("begin") int begin, @Query("plen") int len);
+    Observable<PostsCollectionApi> getShoppingPosts(@Query("app_kind") String appKind, @Query("id") String id, @Query("begin") int begin, @Query("plen") int len);
 
 
     /**
@@ -405,7 +405,7 @@ public interface BbsApiService {
      * @return ResultApi
      */
     @GET("mianfeituiguang?action=dynamic/dynamic_praise")
-    h_2<ResultApi> praiseDynamic(@Query("app_kind") String app_kind, @Query("uid") String uid, @Query("dynamic_id") int dynamicId, @Query("reply_id") String replyId, @Query("sub_id") String subId, @Query("op") int op);
+    Observable<ResultApi> praiseDynamic(@Query("app_kind") String app_kind, @Query("uid") String uid, @Query("dynamic_id") int dynamicId, @Query("reply_id") String replyId, @Query("sub_id") String subId, @Query("op") int op);
 
     /**
      * 设置用户关注频道
@@ -416,7 +416,7 @@ public interface BbsApiService {
      * @return 操作是否成功
      */
     @GET("mianfeituiguang?action=lbbs/user_follow_kind")
-    h_2<ResultApi> setUserFollowKind(@Query("uid") String userId, @Query("kind_id") String kindId, @Query("del") String isDel);
+    Observable<ResultApi> setUserFollowKind(@Query("uid") String userId, @Query("kind_id") String kindId, @Query("del") String isDel);
 
     /**
      * 设置频道的模板
@@ -429,7 +429,7 @@ public interface BbsApiService {
      */
     @FormUrlEncoded
     @POST("mianfeituiguang?action=lbbs/bbs_kind_post_set_temp")
-    h_2<ResultApi> setKindPostTemplate(@Field("app_kind") String appKind, @Field("uid") String uid, @Field("kind_id") String kindId, @Field("post_id") String postId);
+    Observable<ResultApi> setKindPostTemplate(@Field("app_kind") String appKind, @Field("uid") String uid, @Field("kind_id") String kindId, @Field("post_id") String postId);
 
     /**
      * 获取音频
@@ -440,7 +440,7 @@ public interface BbsApiService {
     @FormUrlEncoded
     @POST("mianfeituiguang?action=sns/get_audio")
     @Streaming
-    h_2<ResponseBody> getAudio(@Field("id") String id);
+    Observable<ResponseBody> getAudio(@Field("id") String id);
 
     /**
      * 获取用户的动态列表
@@ -452,7 +452,7 @@ public interface BbsApiService {
      * @return 用户的动态列表
      */
     @GET("mianfeituiguang?action=dynamic/get_dynamic_lists")
-    h_2<PersonalDynamicApi> getDynamicLists(@Query("app_kind") String appKind, @Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
+    Observable<PersonalDynamicApi> getDynamicLists(@Query("app_kind") String appKind, @Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
 
     /**
      * 删除动态评论
@@ -466,7 +466,7 @@ public interface BbsApiService {
      * @return 操作是否成功
      */
     @GET("mianfeituiguang?action=dynamic/del_reply")
-    h_2<ResultApi> deleteDynamicReply(@Query("app_kind") String app_kind, @Query("uid") String uid, @Query("dynamic_id") int dynamicId, @Query("reply_id") String replyId, @Query("sub_id") String subId, @Query("op") int op);
+    Observable<ResultApi> deleteDynamicReply(@Query("app_kind") String app_kind, @Query("uid") String uid, @Query("dynamic_id") int dynamicId, @Query("reply_id") String replyId, @Query("sub_id") String subId, @Query("op") int op);
 
 
     /**
@@ -480,7 +480,7 @@ public interface BbsApiService {
      */
     @FormUrlEncoded
     @POST("mianfeituiguang?action=lbbs/post_move")
-    h_2<ResultApi> movePost(@Field("post_id") String postId, @Field("old_kind_id") String oldKindId, @Field("app_kind") String appKind, @Field("new_kind_id") String newKindId);
+    Observable<ResultApi> movePost(@Field("post_id") String postId, @Field("old_kind_id") String oldKindId, @Field("app_kind") String appKind, @Field("new_kind_id") String newKindId);
 
     /**
      * 获取频道切分
@@ -489,7 +489,7 @@ public interface BbsApiService {
      * @return 频道切分
      */
     @GET("mianfeituiguang?action=pindao/get_pindao_split")
-    h_2<CreateLimitResult> getChannelSplit(@Query("k_status") int kStatus);
+    Observable<CreateLimitResult> getChannelSplit(@Query("k_status") int kStatus);
 
     /**
      * 获取创建频道的权限
@@ -500,7 +500,7 @@ public interface BbsApiService {
      */
     @FormUrlEncoded
     @POST("mianfeituiguang?action=pindao/get_create_kind_limit")
-    h_2<CreateLimitResult> getCreateKindLimit(@Field("app_kind") String appKind, @Field("k_status") int kStatus);
+    Observable<CreateLimitResult> getCreateKindLimit(@Field("app_kind") String appKind, @Field("k_status") int kStatus);
 
     /**
      * 上传文件
@@ -513,7 +513,7 @@ public interface BbsApiService {
      */
     @FormUrlEncoded
     @POST("mianfeituiguang?action=upload/file_upload")
-    h_2<UploadChunkFileResult> uploadFile(@Field("app_kind") String appKind, @Field("uid") String uid, @Field("file_name") String fileName, @Field("file_md5") String filemd5);
+    Observable<UploadChunkFileResult> uploadFile(@Field("app_kind") String appKind, @Field("uid") String uid, @Field("file_name") String fileName, @Field("file_md5") String filemd5);
 
     /**
      * 合并文件
@@ -529,7 +529,7 @@ public interface BbsApiService {
      */
     @FormUrlEncoded
     @POST("mianfeituiguang?action=upload/files_merge")
-    h_2<UploadChunkFileResult> mergeFiles(@Field("app_kind") String appKind, @Field("uid") String uid, @Field("guid") String guid, @Field("file_suffix") String fsuffix, @Field("file_size") long fsize, @Field("file_name") String fname, @Field("file_md5") String fmd5);
+    Observable<UploadChunkFileResult> mergeFiles(@Field("app_kind") String appKind, @Field("uid") String uid, @Field("guid") String guid, @Field("file_suffix") String fsuffix, @Field("file_size") long fsize, @Field("file_name") String fname, @Field("file_md5") String fmd5);
 
     /**
      * 删除楼中楼
@@ -543,7 +543,7 @@ public interface BbsApiService {
      */
     @FormUrlEncoded
     @POST("mianfeituiguang?action=lbbs/del_sub_reply")
-    h_2<ResultApi> deleteSubReply(@Field("sub_id") String sub_id, @Field("reply_id") String reply_id, @Field("uid") String uid, @Field("s_id") String s_id, @Field("s_udid") String s_udid);
+    Observable<ResultApi> deleteSubReply(@Field("sub_id") String sub_id, @Field("reply_id") String reply_id, @Field("uid") String uid, @Field("s_id") String s_id, @Field("s_udid") String s_udid);
 
     /**
      * 获取附件上传的签名
@@ -553,7 +553,7 @@ public interface BbsApiService {
      */
     @FormUrlEncoded
     @POST("mianfeituiguang?action=upload/get_signa")
-    h_2<DownloadFileInfoResult> getUploadSignature(@Field("data") String data);
+    Observable<DownloadFileInfoResult> getUploadSignature(@Field("data") String data);
 
     /**
      * 向服务器上传每一份分片文件
@@ -572,7 +572,7 @@ public interface BbsApiService {
      */
     @Multipart
     @POST("http://file.example/upload_service/upload/slice_upload_files.jsp")
-    h_2<UploadChunkFileResult> uploadSliceFile(@Part MultipartBody.Part partFile, @Part("app_kind") RequestBody app_Kind, @Part("uid") RequestBody uid, @Part("guid") RequestBody guid, @Part("file_suffix") RequestBody fileSufix,
+    Observable<UploadChunkFileResult> uploadSliceFile(@Part MultipartBody.Part partFile, @Part("app_kind") RequestBody app_Kind, @Part("uid") RequestBody uid, @Part("guid") RequestBody guid, @Part("file_suffix") RequestBody fileSufix,
                                                              @Part("file_size") RequestBody fileSize, @Part("chunk_num") RequestBody chunkNum, @Part("chunk_size") RequestBody chunkSize,
                                                              @Part("file_name") RequestBody fileName, @Part("file_md5") RequestBody fileMd5);
 
@@ -586,7 +586,7 @@ public interface BbsApiService {
      */
     @FormUrlEncoded
     @POST("mianfeituiguang?action=pindao/get_kind_by_kstatus")
-    h_2<MoveChannelApi> getKindByStatus(@Field("k_status") int kStatus, @Field("app_kind") String appKind, @Field("kind_id") String kindId);
+    Observable<MoveChannelApi> getKindByStatus(@Field("k_status") int kStatus, @Field("app_kind") String appKind, @Field("kind_id") String kindId);
 
     /**
      * 分享贴子
@@ -598,7 +598,7 @@ public interface BbsApiService {
      */
     @FormUrlEncoded
     @POST("mianfeituiguang?action=post_wap/share_post")
-    h_2<SharePostApi> sharePost(@Field("app_kind") String appKind, @Field("post_id") String postId, @Field("dynamic_id") String dynamic);
+    Observable<SharePostApi> sharePost(@Field("app_kind") String appKind, @Field("post_id") String postId, @Field("dynamic_id") String dynamic);
 
     /**
      * 删除赞
@@ -611,7 +611,7 @@ public interface BbsApiService {
      */
     @FormUrlEncoded
     @POST("mianfeituiguang?action=lbbs/bbs_praise_del")
-    h_2<ResultApi> deletePraise(@Field("support_id") String suppoort_id, @Field("be_praised_uid") String be_praised_id, @Field("praise_uid") String praise_uid, @Field("praise_kind") int praise_kind);
+    Observable<ResultApi> deletePraise(@Field("support_id") String suppoort_id, @Field("be_praised_uid") String be_praised_id, @Field("praise_uid") String praise_uid, @Field("praise_kind") int praise_kind);
 
 
     /**
@@ -626,7 +626,7 @@ public interface BbsApiService {
      * @return 评论列表DynamicSubReplyListApi
      */
     @GET("mianfeituiguang?action=dynamic/get_dynamic_sub_replys")
-    h_2<DynamicSubReplyListApi> getDynamicSubReplys(@Query("app_kind") String app_kind, @Query("uid") String uid, @Query("reply_id") String reply_id, @Query("sort_action") int sort_action, @Query("begin") int begin, @Query("len") int len);
+    Observable<DynamicSubReplyListApi> getDynamicSubReplys(@Query("app_kind") String app_kind, @Query("uid") String uid, @Query("reply_id") String reply_id, @Query("sort_action") int sort_action, @Query("begin") int begin, @Query("len") int len);
 
     /**
      * 删除用户行为
@@ -639,7 +639,7 @@ public interface BbsApiService {
      */
     @FormUrlEncoded
     @POST("mianfeituiguang?action=lbbs/bbs_act_del")
-    h_2<ResultApi> deleteBbsAct(@Field("post_id") String post_id, @Field("uid") String uid, @Field("op") int op,@Field("act_kind") int act_kind);
+    Observable<ResultApi> deleteBbsAct(@Field("post_id") String post_id, @Field("uid") String uid, @Field("op") int op,@Field("act_kind") int act_kind);
 
     /**
      * 添加用户行为
@@ -654,7 +654,7 @@ public interface BbsApiService {
      */
     @FormUrlEncoded
     @POST("mianfeituiguang?action=lbbs/bbs_act_add")
-    h_2<ResultApi> addBbsAct(@Field("post_id") String post_id, @Field("uid") String uid, @Field("owner_uid") String owner_uid, @Field("op") int op, @Field("reason") String reason, @Field("act_kind") int act_kind);
+    Observable<ResultApi> addBbsAct(@Field("post_id") String post_id, @Field("uid") String uid, @Field("owner_uid") String owner_uid, @Field("op") int op, @Field("reason") String reason, @Field("act_kind") int act_kind);
 
 
     /**
@@ -669,7 +669,7 @@ public interface BbsApiService {
      * @return 评论列表
      */
     @GET("mianfeituiguang?action=dynamic/get_dynamic_replys")
-    h_2<DynamicReplyListApi> getDynamicReplys(@Query("app_kind") String app_kind, @Query("uid") String uid, @Query("dynamic_id") int dynamic_id, @Query("sort_action") int sort_action, @Query("begin") int begin, @Query("len") int len);
+    Observable<DynamicReplyListApi> getDynamicReplys(@Query("app_kind") String app_kind, @Query("uid") String uid, @Query("dynamic_id") int dynamic_id, @Query("sort_action") int sort_action, @Query("begin") int begin, @Query("len") int len);
 
     /**
      * 添加赞
@@ -685,7 +685,7 @@ public interface BbsApiService {
      */
     @FormUrlEncoded
     @POST("mianfeituiguang?action=lbbs/bbs_praise_add")
-    h_2<ResultApi> addPraise(@Field("support_id") String suppoort_id, @Field("be_praised_uid") String be_praised_id, @Field("praise_uid") String praise_uid, @Field("praise_kind") int praise_kind, @Field("addr") String addr, @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat);
+    Observable<ResultApi> addPraise(@Field("support_id") String suppoort_id, @Field("be_praised_uid") String be_praised_id, @Field("praise_uid") String praise_uid, @Field("praise_kind") int praise_kind, @Field("addr") String addr, @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat);
 
     /**
      * 添加动态评论
@@ -699,7 +699,7 @@ public interface BbsApiService {
      * @return 评论是否成功
      */
     @GET("mianfeituiguang?action=dynamic/add_dynamic_reply")
-    h_2<ResultApi> addDynamicReply(@Query("app_kind") String app_kind, @Query("uid") String uid, @Query("dynamic_id") int dynamic_id, @Query("reply_id") String reply_id, @Query("content") String content, @Query("op") int op);
+    Observable<ResultApi> addDynamicReply(@Query("app_kind") String app_kind, @Query("uid") String uid, @Query("dynamic_id") int dynamic_id, @Query("reply_id") String reply_id, @Query("content") String content, @Query("op") int op);
 
     /**
      * 设置贴子置顶推荐
@@ -718,7 +718,7 @@ public interface BbsApiService {
      * @return 操作是否成功
      */
     @GET("mianfeituiguang?action=lbbs/top_post_recommend_and_set")
-    h_2<ResultApi> setTopPostRecommend(@Query("post_id") String postId, @Query("uid") String uid, @Query("type") int type, @Query("top_flag") int top_flag,
+    Observable<ResultApi> setTopPostRecommend(@Query("post_id") String postId, @Query("uid") String uid, @Query("type") int type, @Query("top_flag") int top_flag,
                                        @Query("sort_num") int sort_num, @Query("subject") String subject, @Query("begin_time") String beginTime,
                                        @Query("end_time") String endTime, @Query("tips") String tips, @Query("url") String url, @Query("img_id") String img_id);
 
@@ -735,7 +735,7 @@ public interface BbsApiService {
      */
     @FormUrlEncoded
     @POST("mianfeituiguang?action=lbbs/top_post_sort")
-    h_2<ResultApi> sortTopPost(@Field("post_id") String postId, @Field("uid") String uid, @Field("type") int type, @Field("op") String op, @Field("sort_num") int sort_num, @Field("top_flag") int top_flag);
+    Observable<ResultApi> sortTopPost(@Field("post_id") String postId, @Field("uid") String uid, @Field("type") int type, @Field("op") String op, @Field("sort_num") int sort_num, @Field("top_flag") int top_flag);
 
     /**
      * 获取APP导航
@@ -744,7 +744,7 @@ public interface BbsApiService {
      * @return AppNavigationApi
      */
     @GET("mianfeituiguang?action=app/get_app_navigation")
-    h_2<AppNavigationApi> getAppNavigation(@Query("app_kind") String app_kind);
+    Observable<AppNavigationApi> getAppNavigation(@Query("app_kind") String app_kind);
 
     /**
      * 设置贴子标识
@@ -756,7 +756,7 @@ public interface BbsApiService {
      */
     @FormUrlEncoded
     @POST("mianfeituiguang?action=lbbs/bbs_post_set_flag")
-    h_2<ResultApi> setPostFlag(@Field("uid") String uid, @Field("post_id") String post_id, @Field("flag") int flag);
+    Observable<ResultApi> setPostFlag(@Field("uid") String uid, @Field("post_id") String post_id, @Field("flag") int flag);
 
     /**
      * 清除贴子标识
@@ -768,7 +768,7 @@ public interface BbsApiService {
      */
     @FormUrlEncoded
     @POST("mianfeituiguang?action=lbbs/bbs_post_clear_flag")
-    h_2<ResultApi> clearPostFlag(@Field("uid") String uid, @Field("post_id") String post_id, @Field("flag") int flag);
+    Observable<ResultApi> clearPostFlag(@Field("uid") String uid, @Field("post_id") String post_id, @Field("flag") int flag);
 
     /**
      * 获取动态详情
@@ -778,7 +778,7 @@ public interface BbsApiService {
      * @return CommunityDynamicDetailApi
      */
     @GET("mianfeituiguang?action=dynamic/get_dynamic")
-    h_2<CommunityDynamicDetailApi> getDynamic(@Query("app_kind") String appKind, @Query("uid") String uid, @Query("dynamic_id") int dynamicId);
+    Observable<CommunityDynamicDetailApi> getDynamic(@Query("app_kind") String appKind, @Query("uid") String uid, @Query("dynamic_id") int dynamicId);
 
     /**
      * 删除动态
@@ -788,7 +788,7 @@ public interface BbsApiService {
      * @return ResultApi
      */
     @GET("mianfeituiguang?action=dynamic/del_dynamic")
-    h_2<ResultApi> deleteDynamic(@Query("app_kind") String appKind, @Query("uid") String uid, @Query("dynamic_id") int dynamicId);
+    Observable<ResultApi> deleteDynamic(@Query("app_kind") String appKind, @Query("uid") String uid, @Query("dynamic_id") int dynamicId);
 
     /**
      * 获取贴子的支付记录
@@ -799,5 +799,5 @@ public interface BbsApiService {
      * @return PayHistory
      */
     @GET("mianfeituiguang?action=lbbs/post_pay_list")
-    h_2<PayHistory> getPostPayList(@Query("post_id") String postId, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<PayHistory> getPostPayList(@Query("post_id") String postId, @Query("begin") int begin, @Query("plen") int plen);
 }

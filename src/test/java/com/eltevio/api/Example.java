@@ -6,9 +6,8 @@ import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
 import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
-
-import rx.h_2;
 
 /**
  * The library's example: a MockWebServer stands in for the backend and answers each request
@@ -29,7 +28,7 @@ public class Example {
         try {
             Retrofit retrofit = new Retrofit.Builder()
                     .baseUrl(server.url("/"))
-                    .addCallAdapterFactory(new h_2.CallAdapterFactory())
+                    .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                     .addConverterFactory(GsonConverterFactory.create())
                     .build();
             OpencomApi opencomApi = retrofit.create(OpencomApi.class);

@@ -14,7 +14,9 @@ import com.eltevio.dgc.entity.api.LoginAutoApi;
 import com.eltevio.dgc.entity.api.ResultApi;
 import com.eltevio.dgc.entity.api.SettingVipApi;
 
-import okhttp3.ResponseBody;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
@@ -45,9 +47,16 @@ public class OpencomApiTest {
         }
         server.enqueue(new MockResponse().setBody(new Buffer().write(file)));
 
-        ResponseBody body = api.downloadFile(server.url("/files/voice.amr").toString()).toBlocking().single();
+        // The streamed body is read while subscribed: unsubscribing cancels the call.
+        byte[] read = api.downloadFile(server.url("/files/voice.amr").toString()).map(body -> {
+            try {
+                return body.bytes();
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        }).toBlocking().single();
 
-        assertArrayEquals(file, body.bytes());
+        assertArrayEquals(file, read);
         assertEquals("GET /files/voice.amr HTTP/1.1", server.takeRequest().getRequestLine());
     }
 
